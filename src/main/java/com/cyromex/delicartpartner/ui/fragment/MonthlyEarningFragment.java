@@ -1,0 +1,4 @@
+package com.cyromex.delicartpartner.ui.fragment;
+
+public class MonthlyEarningFragment extends EarningFragment {
+}
