@@ -22,9 +22,9 @@ import com.github.mikephil.charting.charts.BarChart;
 public class DailyEarningFragment_ViewBinding implements Unbinder {
   private DailyEarningFragment target;
 
-  private View view7f0900a0;
+  private View viewBtnChangeDate;
 
-  private View view7f090201;
+  private View viewTxtDate;
 
   /**
    * There is no single-argument constructor. The fragment must pass its own inflated root view.
@@ -38,22 +38,22 @@ public class DailyEarningFragment_ViewBinding implements Unbinder {
     // view is also needed to attach the listener.
     view = Utils.findRequiredView(source, R.id.btn_change_date, "field 'btnChangeDate' and method 'onViewClicked'");
     target.btnChangeDate = Utils.castView(view, R.id.btn_change_date, "field 'btnChangeDate'", AppCompatTextView.class);
-    view7f0900a0 = view;
+    viewBtnChangeDate = view;
     // Both date views call the same onViewClicked, so that method has to tell them apart by the
     // clicked view. Debouncing drops a rapid repeat tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.txt_date, "field 'txtDate' and method 'onViewClicked'");
     target.txtDate = Utils.castView(view, R.id.txt_date, "field 'txtDate'", AppCompatTextView.class);
-    view7f090201 = view;
+    viewTxtDate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
+      public void doClick(View v) {
+        target.onViewClicked(v);
       }
     });
     target.layDate = Utils.findRequiredViewAsType(source, R.id.lay_date, "field 'layDate'", RelativeLayout.class);
@@ -85,9 +85,9 @@ public class DailyEarningFragment_ViewBinding implements Unbinder {
 
     // Removing the listeners detaches the anonymous listeners, which hold the fragment, from views
     // that may outlive this binding.
-    view7f0900a0.setOnClickListener(null);
-    view7f0900a0 = null;
-    view7f090201.setOnClickListener(null);
-    view7f090201 = null;
+    viewBtnChangeDate.setOnClickListener(null);
+    viewBtnChangeDate = null;
+    viewTxtDate.setOnClickListener(null);
+    viewTxtDate = null;
   }
 }
